@@ -87,13 +87,13 @@ public class Qshare extends CordovaPlugin {
                 }
 
                 @Override
-                public void onComplete(SHARE_MEDIA arg0, int arg1, SocializeEntity arg2) {
+                public void onComplete(SHARE_MEDIA platform, int code, SocializeEntity entity) {
                     // success is sent for any status code, so the caller has to read "code" to
                     // tell outcomes apart.
                     JSONObject data = new JSONObject();
                     try {
-                        data.put("paltform", arg0);
-                        data.put("code", arg1);
+                        data.put("paltform", platform);
+                        data.put("code", code);
                         callbackContext.success(data);
                     } catch (JSONException e) {
                         callbackContext.error(e.getMessage());
