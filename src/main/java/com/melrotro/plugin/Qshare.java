@@ -35,17 +35,17 @@ public class Qshare extends CordovaPlugin {
             String title = data.getString(0);
             String content = data.getString(1);
             String thumb = data.getString(2);
-            String SsURL = data.getString(3);
+            String targetUrl = data.getString(3);
             // 在参数没有问题的时候，初始化第三方平台的配置
             UMWXHandler wxHandler = new UMWXHandler(this.cordova.getActivity(), IQshare.CFG_WEIXIN_AK,
                     IQshare.CFG_WEIXIN_SK);
-            wxHandler.setTargetUrl(SsURL);
+            wxHandler.setTargetUrl(targetUrl);
             wxHandler.setTitle(title);
             wxHandler.addToSocialSDK();
             // 处理微信朋友圈分享
             UMWXHandler wxCircleHandler = new UMWXHandler(this.cordova.getActivity(), IQshare.CFG_WEIXIN_AK,
                     IQshare.CFG_WEIXIN_SK);
-            wxCircleHandler.setTargetUrl(SsURL);
+            wxCircleHandler.setTargetUrl(targetUrl);
             // The circle handler takes the description joined to the title with a comma. For
             // example, "News" and "Today" become "News,Today".
             wxCircleHandler.setTitle(title + "," + content);
@@ -56,18 +56,18 @@ public class Qshare extends CordovaPlugin {
             UMQQSsoHandler qqSsoHandler = new UMQQSsoHandler(this.cordova.getActivity(), IQshare.CFG_QQ_AK,
                     IQshare.CFG_QQ_SK);
             qqSsoHandler.setTitle(title);
-            qqSsoHandler.setTargetUrl(SsURL);
+            qqSsoHandler.setTargetUrl(targetUrl);
             qqSsoHandler.addToSocialSDK();
             // 设置QQ空间下分享额处理
             QZoneSsoHandler qZoneSsoHandler = new QZoneSsoHandler(this.cordova.getActivity(), IQshare.CFG_QQ_AK,
                     IQshare.CFG_QQ_SK);
-            qZoneSsoHandler.setTargetUrl(SsURL);
+            qZoneSsoHandler.setTargetUrl(targetUrl);
             qZoneSsoHandler.addToSocialSDK();
             // 开始调用分享的具体的功能
             QZoneShareContent qzone = new QZoneShareContent();
             qzone.setTitle(title);
             qzone.setShareContent(content);
-            qzone.setTargetUrl(SsURL);
+            qzone.setTargetUrl(targetUrl);
             qzone.setShareImage(new UMImage(this.cordova.getActivity(), thumb));
             UMSocialService mController = UMServiceFactory.getUMSocialService("com.umeng.share");
             mController.setShareMedia(qzone);
