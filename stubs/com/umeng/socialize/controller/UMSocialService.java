@@ -30,10 +30,10 @@ public class UMSocialService extends BaseShareContent {
         activity.runOnUiThread(() -> new AlertDialog.Builder(activity).setAdapter(
                 new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, platforms), (dialog, which) -> {
                     listener.onStart();
-                    UMSsoHandler handler = UMSsoHandler.added.get(platforms[which]);
-                    handler.posted = platforms[which] == SHARE_MEDIA.QZONE ? qzone
-                            : platforms[which] == SHARE_MEDIA.SINA ? this : handler;
-                    listener.onComplete(platforms[which], 200, new SocializeEntity());
+                    SHARE_MEDIA picked = platforms[which];
+                    UMSsoHandler handler = UMSsoHandler.added.get(picked);
+                    handler.posted = picked == SHARE_MEDIA.QZONE ? qzone : picked == SHARE_MEDIA.SINA ? this : handler;
+                    listener.onComplete(picked, 200, new SocializeEntity());
                 }).show());
     }
 }
